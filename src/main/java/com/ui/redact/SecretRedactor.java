@@ -12,13 +12,13 @@ public class SecretRedactor {
   }
 
   public String redact(String message) {
-    String finalMessage = message;
+    String redactedMessage = message;
 
     // Patterns run in enum order, each on the previous pass's output.
     for (StaticSecretPattern staticPattern : StaticSecretPattern.values()) {
       StringBuilder stringBuilder = new StringBuilder();
       Pattern pattern = staticPattern.pattern();
-      Matcher matcher = pattern.matcher(finalMessage);
+      Matcher matcher = pattern.matcher(redactedMessage);
 
       while (matcher.find()) {
         String match = matcher.group();
@@ -27,14 +27,14 @@ public class SecretRedactor {
       }
 
       matcher.appendTail(stringBuilder);
-      finalMessage = stringBuilder.toString();
+      redactedMessage = stringBuilder.toString();
     }
 
     // Tokens are replaced as literal text, after all static patterns.
     for (String token : tokenSource.tokens()) {
-      finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
+      redactedMessage = redactedMessage.replace(token, "**dynamic-hidden**");
     }
 
-    return finalMessage;
+    return redactedMessage;
   }
 }

@@ -21,9 +21,8 @@ public class SecretRedactor {
       Matcher matcher = pattern.matcher(redactedMessage);
 
       while (matcher.find()) {
-        String match = matcher.group();
         // Matches that need surrounding context fail this standalone check and stay unchanged.
-        if (pattern.matcher(match).matches()) matcher.appendReplacement(stringBuilder, "**static-hidden**");
+        if (pattern.matcher(matcher.group()).matches()) matcher.appendReplacement(stringBuilder, "**static-hidden**");
       }
 
       matcher.appendTail(stringBuilder);
